@@ -32,8 +32,9 @@ public class Screen2$frame extends ModuleBody {
 			return 0;
 		case 2:
 			// A non-zero return rejects the call before apply1 runs. Throughout this class,
-			// -786431 is the code used when the first argument has the wrong type.
-			if (!(arg1 instanceof Screen2)) return -786431;
+			// -786431 is the code used when the first argument has the wrong type. apply1 casts the
+			// argument to Bundle, and a first create passes null.
+			if (arg1 != null && !(arg1 instanceof Bundle)) return -786431;
 			__ctx.value1 = arg1;
 			__ctx.proc = __procedure;
 			__ctx.pc = 1;
@@ -68,9 +69,9 @@ public class Screen2$frame extends ModuleBody {
 			__ctx.pc = 1;
 			return 0;
 		case 14:
-			// Selector 14 is rejected here unless the argument is a Screen2. The value is then
-			// passed to processException as an Object, without a cast.
-			if (!(arg1 instanceof Screen2)) return -786431;
+			// Selector 14 is rejected here unless the argument is a Throwable, the exception that
+			// apply1 passes to processException.
+			if (!(arg1 instanceof Throwable)) return -786431;
 			__ctx.value1 = arg1;
 			__ctx.proc = __procedure;
 			__ctx.pc = 1;
@@ -270,34 +271,32 @@ public class Screen2$frame extends ModuleBody {
 			// The checks run in argument order and stop at the first failure. Earlier values are
 			// already stored in the context by then, so a rejected call can leave value1 and
 			// others partly filled. Callers must go by the return code alone.
-			if (arg1 instanceof Screen2) {
+			if (arg1 instanceof Component) {
 				__ctx.value1 = arg1;
 				// A failed check returns a code tied to the argument position. It is -786430 for
 				// the second, -786429 for the third and -786428 for the fourth. The first
 				// position's code is -786431, one more step down.
-				if (!(arg2 instanceof Component)) return -786430;
+				if (!(arg2 instanceof String)) return -786430;
 				__ctx.value2 = arg2;
 				if (!(arg3 instanceof String)) return -786429;
 				__ctx.value3 = arg3;
-				if (!(arg4 instanceof String)) return -786428;
+				if (!(arg4 instanceof Object[])) return -786428;
 				__ctx.value4 = arg4;
 				__ctx.proc = __procedure;
 				__ctx.pc = 4;
 				return 0;
 			}
-			// A first argument that is not a Screen2 ends here with the first-position code,
+			// A first argument that is not a Component ends here with the first-position code,
 			// before any other argument is looked at.
 			return -786431;
 		case 16:
-			if (arg1 instanceof Screen2) {
+			if (arg1 instanceof Component) {
 				__ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) return -786430;
+				if (!(arg2 instanceof String)) return -786430;
 				__ctx.value2 = arg2;
-				if (!(arg3 instanceof String)) return -786429;
+				// The third argument is a truth value, and any object is one.
 				__ctx.value3 = arg3;
-				// The fourth argument is stored without a type check here. A value that is not an
-				// Object[] gets through matching and fails only at the cast in apply4, as a
-				// WrongType for position 4.
+				if (!(arg4 instanceof Object[])) return -786428;
 				__ctx.value4 = arg4;
 				__ctx.proc = __procedure;
 				__ctx.pc = 4;
