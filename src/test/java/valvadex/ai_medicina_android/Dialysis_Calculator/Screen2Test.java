@@ -52,7 +52,12 @@ public class Screen2Test {
 	}
 
 	private void click(String name) throws Exception {
-		view(name).performClick();
+		press(view(name));
+	}
+
+	/** Clicks a view and runs what the click posted. */
+	private static void press(View view) {
+		view.performClick();
 		Shadows.shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -275,12 +280,10 @@ public class Screen2Test {
 	public void closeIconAsksBeforeClosing() throws Exception {
 		click("Image4");
 		assertEquals("Dialysis Calculator: Close the dialysis calculators?", dialog());
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		press(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));
 		assertFalse(screen.isFinishing());
 		click("Image4");
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		press(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
 		assertTrue(screen.isFinishing());
 	}
 
