@@ -296,7 +296,9 @@ public class Screen2$frame extends ModuleBody {
 				__ctx.value2 = arg2;
 				// The third argument is a truth value, and any object is one.
 				__ctx.value3 = arg3;
-				if (!(arg4 instanceof Object[])) return -786428;
+				// The fourth argument is stored without a type check here. A value that is not an
+				// Object[] gets through matching and fails only at the cast in apply4, as a
+				// WrongType for position 4.
 				__ctx.value4 = arg4;
 				__ctx.proc = __procedure;
 				__ctx.pc = 4;
