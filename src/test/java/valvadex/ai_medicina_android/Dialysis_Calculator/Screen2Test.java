@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.Label;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Before;
@@ -110,6 +111,7 @@ public class Screen2Test {
 		type(1, 50, 2, 175, 3, 70);
 		assertEquals(Boolean.TRUE, procedures[15].apply4(button, "Button1", "Click", new Object[0]));
 		assertEquals("Total body water: 40.02 L", label(6));
+		assertEquals(Values.empty, procedures[16].apply4(button, "Click", Boolean.TRUE, new Object[0]));
 	}
 
 	@Test
