@@ -56,10 +56,10 @@ public class ModuleMethod {
 		}
 	}
 
-	/** A non-zero match code rejects the call; code + 786432 is the position of the argument at fault. */
+	/** A non-zero match code rejects the call; code - ModuleBody.NO_MATCH is the position of the argument at fault. */
 	private void check(int code, Object... args) {
 		if (code == 0) return;
-		int position = code + 786432;
+		int position = code - ModuleBody.NO_MATCH;
 		Object value = position >= 1 && position <= args.length ? args[position - 1] : null;
 		throw new WrongType(new ClassCastException(), String.valueOf(name), position, value);
 	}
